@@ -3,8 +3,8 @@ package com.mitetro.pyme.tabletpos;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.WebView;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
